@@ -5,7 +5,7 @@ import java.lang.reflect.Field;
  * {@code java -cp target/classes examples/ResourceIds.java TYPE NAME [NAME...]}: TYPE names a
  * table such as layout or styleable, and each NAME a field of it. An int id prints in hex, a
  * styleable array as its positions and ids. A name that the table lacks prints one line saying so,
- * and the program then exits 1.
+ * and the program then exits 1; a TYPE that names no table does the same before any name is read.
  */
 public final class ResourceIds {
   /**
@@ -16,7 +16,14 @@ public final class ResourceIds {
       System.err.println("usage: ResourceIds TYPE NAME [NAME...]");
       System.exit(2);
     }
-    Class<?> table = Class.forName("pritatro.sandbox.R$" + args[0]);
+    Class<?> table;
+    try {
+      table = Class.forName("pritatro.sandbox.R$" + args[0]);
+    } catch (ClassNotFoundException e) {
+      System.out.println("R$" + args[0] + ": no such table");
+      System.exit(1);
+      return;
+    }
     boolean missing = false;
     for (int i = 1; i < args.length; i++) {
       String label = table.getSimpleName() + "." + args[i];

@@ -4,17 +4,21 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
 import java.util.List;
+import java.util.stream.Collectors;
 import org.junit.Test;
 
 /**
  * Reads the tables by reflection and checks what code compiled against them relies on: the shape
- * of each int id, the order of the styleable arrays, and the module copies of those arrays.
+ * of each int id, the order of the styleable arrays, and the module copies of those arrays. Then
+ * runs the README's example on the built tables.
  */
 public class ResourceTablesTest {
   /**
@@ -109,6 +113,33 @@ public class ResourceTablesTest {
       int[] values = (int[]) field.get(null);
       assertTrue(field.getName(), appArrays.stream().anyMatch(a -> Arrays.equals(a, values)));
     }
+  }
+
+  /**
+   * The README's example prints an id in hex; a missing name, or a TYPE that names no table, prints
+   * one line and exits 1.
+   */
+  @Test
+  public void examplePrintsIdsAndOneLineForWhatIsMissing() throws Exception {
+    assertEquals("R$layout.mbridge_cm_alertview = 0x7f0d00b5\nR$layout.nope: no such entry\nexit 1",
+        runExample("layout", "mbridge_cm_alertview", "nope"));
+    assertEquals("R$layouts: no such table\nexit 1", runExample("layouts", "mbridge_cm_alertview"));
+  }
+
+  /**
+   * Runs examples/ResourceIds.java on target/classes and returns its output, errors included, and
+   * its exit code.
+   */
+  private static String runExample(String... args) throws Exception {
+    List<String> command = new ArrayList<>(Arrays.asList(
+        System.getProperty("java.home") + "/bin/java", "-cp", "target/classes",
+        "examples/ResourceIds.java"));
+    command.addAll(Arrays.asList(args));
+    Process process = new ProcessBuilder(command).redirectErrorStream(true).start();
+    BufferedReader output =
+        new BufferedReader(new InputStreamReader(process.getInputStream(), "UTF-8"));
+    String lines = output.lines().collect(Collectors.joining("\n"));
+    return lines + "\nexit " + process.waitFor();
   }
 
   /**
